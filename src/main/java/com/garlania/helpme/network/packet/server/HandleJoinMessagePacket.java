@@ -22,8 +22,8 @@ public record HandleJoinMessagePacket(Component component) implements BasePacket
     public void execute(Player player) {
         if(player instanceof ServerPlayer serverPlayer) {
             // Broadcast the sender's name followed by the message to every online player
-            for(ServerPlayer serverPlayer1 : serverPlayer.m_183503_().m_142572_().m_6846_().m_11314_()) {
-                serverPlayer1.m_5661_(serverPlayer.m_5446_().m_6881_().m_7220_(component), false);
+            for(ServerPlayer onlinePlayer : serverPlayer.m_183503_().m_142572_().m_6846_().m_11314_()) {
+                onlinePlayer.m_5661_(serverPlayer.m_5446_().m_6881_().m_7220_(component), false);
             }
         }
     }

@@ -28,11 +28,11 @@ public record SOSPacket(Component component) implements BasePacket {
     public void execute(Player player) {
         if(player instanceof ServerPlayer serverPlayer) {
             // Send a teleport request from the sender to every other player and broadcast the message
-            for(ServerPlayer serverPlayer1 : serverPlayer.m_183503_().m_142572_().m_6846_().m_11314_()) {
-                if(!serverPlayer.equals(serverPlayer1)) {
-                    TPACommands.tpa(serverPlayer, serverPlayer1, true);
+            for(ServerPlayer onlinePlayer : serverPlayer.m_183503_().m_142572_().m_6846_().m_11314_()) {
+                if(!serverPlayer.equals(onlinePlayer)) {
+                    TPACommands.tpa(serverPlayer, onlinePlayer, true);
                 }
-                serverPlayer1.m_5661_(serverPlayer.m_5446_().m_6881_().m_7220_(component), false);
+                onlinePlayer.m_5661_(serverPlayer.m_5446_().m_6881_().m_7220_(component), false);
             }
             // Launch a firework at the sender's position
             ServerLevel level = serverPlayer.m_183503_();
