@@ -36,8 +36,7 @@ public record SOSPacket(Component component) implements BasePacket {
             }
             // Launch a firework at the sender's position
             ServerLevel level = serverPlayer.m_183503_();
-            FireworkRocketEntity fireworkrocketentity = new FireworkRocketEntity(level, serverPlayer, player.m_20185_(), player.m_20186_(), player.m_20189_(), new ItemStack(Items.f_42688_));
-            level.m_7967_(fireworkrocketentity);
+            level.m_7967_(new FireworkRocketEntity(level, serverPlayer, player.m_20185_(), player.m_20186_(), player.m_20189_(), new ItemStack(Items.f_42688_)));
         }
     }
 
